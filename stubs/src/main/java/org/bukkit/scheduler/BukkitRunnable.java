@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's BukkitRunnable; the host runs TASKS.
+package org.bukkit.scheduler;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public abstract class BukkitRunnable implements Runnable {
+    public void runTaskTimer(JavaPlugin plugin, long delay, long period) {
+        Bukkit.TASKS.add(this);
+    }
+}
